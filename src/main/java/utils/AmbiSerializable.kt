@@ -1,0 +1,3 @@
+package utils
+
+interface AmbiSerializable : java.io.Serializable
