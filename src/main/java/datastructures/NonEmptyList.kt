@@ -32,6 +32,10 @@ class NonEmptyList<T>(
         return NonEmptyList(transform(0, head), tail.mapIndexed { i, v -> transform(i + 1, v) })
     }
 
+    override fun equals(other: Any?) = backing == other
+
+    override fun hashCode() = backing.hashCode()
+
     override fun toString(): String {
         return backing.toString()
     }

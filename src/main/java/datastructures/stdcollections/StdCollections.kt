@@ -1,7 +1,7 @@
 package datastructures.stdcollections
 
-fun <T> emptyList(): List<T> = kotlin.collections.emptyList()
+fun <T> emptyList() = kotlin.collections.emptyList<T>()
 
-fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+fun <T> listOf(element: T) = kotlin.collections.listOf(element)
 
-operator fun <T> List<T>.plus(elements: List<T>): List<T> = asIterable() + elements
+operator fun <T> List<T>.plus(elements: List<T>) = asIterable() + elements
